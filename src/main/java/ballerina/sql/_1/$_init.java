@@ -1707,6 +1707,7 @@ public class $_init  extends ValueCreator{
             if ($noOfDependantModules != 1) {
                 return null;
             }
+            $currentModuleInit();
             $mxType$ = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;

@@ -1,0 +1,14 @@
+// Stand-in for the host runtime: the outcome of a scheduled function, a result or a panic.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.internal.scheduling.Strand;
+
+public class FutureValue {
+    public final Strand strand;
+    public Object result;
+    public Throwable panic;
+
+    public FutureValue(Strand strand) {
+        this.strand = strand;
+    }
+}
