@@ -1707,6 +1707,7 @@ public class $_init  extends ValueCreator{
             if ($noOfDependantModules != 1) {
                 return null;
             }
+            // The first call also creates the module's types and registers its value creator.
             $currentModuleInit();
             $mxType$ = $strand.functionInvocation++;
         } else {

@@ -16,7 +16,6 @@ public class Scheduler {
     private final RuntimeRegistry runtimeRegistry = new RuntimeRegistry(this);
 
     public Scheduler(boolean immortal) {
-        this(1, immortal);
     }
 
     public Scheduler(int numThreads, boolean immortal) {

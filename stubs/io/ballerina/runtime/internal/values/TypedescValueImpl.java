@@ -42,9 +42,4 @@ public class TypedescValueImpl implements TypedescValue {
         }
         return value;
     }
-
-    @Override
-    public String toString() {
-        return "typedesc " + describingType.getName();
-    }
 }
