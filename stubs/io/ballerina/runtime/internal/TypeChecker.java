@@ -47,7 +47,7 @@ public final class TypeChecker {
         return isSubType(getType(value), targetType);
     }
 
-    public static Type getType(Object value) {
+    private static Type getType(Object value) {
         if (value == null) {
             return PredefinedTypes.TYPE_NULL;
         } else if (value instanceof Long) {
