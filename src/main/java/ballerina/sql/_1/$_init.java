@@ -1509,6 +1509,8 @@ public class $_init  extends ValueCreator{
                     AnnotationUtils.processFPValueAnnotations($lambdaFP$, $annotation_data, "$NClobOutParameter_NClobOutParameter_get_typeDesc");
                     
                     $NClobOutParameter_NClobOutParameter_get_typeDesc = $lambdaFP$;
+                    // The other default-value function fields are set by the init segments in sql$1,
+                    // which state 1 calls next, before any caller can reach them.
 
                 // State 1 is entered by fall-through from state 0, or directly on resume. The
                 // state is set before the call, so a yield saves state 1 and the module body is
