@@ -855,11 +855,11 @@ public class $_init  extends ValueCreator{
         int $yieldFlag$ = 1;
         String $funcName$ = null;
         String $yieldStatus$ = null;
-        int $mxType$;
+        int $invocation$;
         if ($strand.resumeIndex <= 0) {
             // A fresh call takes the next invocation number from the strand. A resumed call reuses
             // the number saved in its frame.
-            $mxType$ = $strand.functionInvocation++;
+            $invocation$ = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             // These frame fields must match the ones written when the frame is saved below, or the
@@ -871,7 +871,7 @@ public class $_init  extends ValueCreator{
             $returnValue$ = frame._53;
             trapVal = frame._59;
             $switchVal$ = frame.state;
-            $mxType$ = frame.functionInvocation;
+            $invocation$ = frame.functionInvocation;
         }
         // A cancelled strand stops here, before any state runs, by throwing the cancelled-future
         // error. The check runs for fresh and resumed calls alike.
@@ -1537,7 +1537,7 @@ public class $_init  extends ValueCreator{
                     frame._53 = $returnValue$;
                     frame._59 = trapVal;
                     frame.state = $switchVal$;
-                    frame.functionInvocation = $mxType$;
+                    frame.functionInvocation = $invocation$;
                     frame.yieldLocation = $funcName$;
                     frame.yieldStatus = $yieldStatus$;
                     $strand.frames.push(frame);
@@ -1589,15 +1589,15 @@ public class $_init  extends ValueCreator{
         int $yieldFlag$ = 1;
         String $funcName$ = null;
         String $yieldStatus$ = null;
-        int $mxType$;
+        int $invocation$;
         if ($strand.resumeIndex <= 0) {
-            $mxType$ = $strand.functionInvocation++;
+            $invocation$ = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$gen$_0046_0060start_0062 frame = (($frame$$gen$_0046_0060start_0062)$strand.frames.pop());
             $funcReturn$ = frame._0;
             $switchVal$ = frame.state;
-            $mxType$ = frame.functionInvocation;
+            $invocation$ = frame.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -1617,7 +1617,7 @@ public class $_init  extends ValueCreator{
                 $frame$$gen$_0046_0060start_0062 frame = new $frame$$gen$_0046_0060start_0062();
                 frame._0 = $funcReturn$;
                 frame.state = $switchVal$;
-                frame.functionInvocation = $mxType$;
+                frame.functionInvocation = $invocation$;
                 frame.yieldLocation = $funcName$;
                 frame.yieldStatus = $yieldStatus$;
                 $strand.frames.push(frame);
@@ -1642,15 +1642,15 @@ public class $_init  extends ValueCreator{
         int $yieldFlag$ = 1;
         String $funcName$ = null;
         String $yieldStatus$ = null;
-        int $mxType$;
+        int $invocation$;
         if ($strand.resumeIndex <= 0) {
-            $mxType$ = $strand.functionInvocation++;
+            $invocation$ = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$gen$_0046_0060stop_0062 frame = (($frame$$gen$_0046_0060stop_0062)$strand.frames.pop());
             $funcReturn$ = frame._0;
             $switchVal$ = frame.state;
-            $mxType$ = frame.functionInvocation;
+            $invocation$ = frame.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -1668,7 +1668,7 @@ public class $_init  extends ValueCreator{
                 $frame$$gen$_0046_0060stop_0062 frame = new $frame$$gen$_0046_0060stop_0062();
                 frame._0 = $funcReturn$;
                 frame.state = $switchVal$;
-                frame.functionInvocation = $mxType$;
+                frame.functionInvocation = $invocation$;
                 frame.yieldLocation = $funcName$;
                 frame.yieldStatus = $yieldStatus$;
                 $strand.frames.push(frame);
@@ -1692,7 +1692,7 @@ public class $_init  extends ValueCreator{
         int $yieldFlag$ = 1;
         String $funcName$ = null;
         String $yieldStatus$ = null;
-        int $mxType$;
+        int $invocation$;
         // A resumeIndex above zero means this call is resuming after a yield. The frame on top of
         // the strand's stack is the one this method pushed, and popping it restores the state and
         // locals instead of starting over. Frames are pushed callee-first while a yield unwinds,
@@ -1711,14 +1711,14 @@ public class $_init  extends ValueCreator{
             }
             // The first call also creates the module's types and registers its value creator.
             $currentModuleInit();
-            $mxType$ = $strand.functionInvocation++;
+            $invocation$ = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$moduleInit frame = (($frame$$moduleInit)$strand.frames.pop());
             $funcReturn$ = frame._ret;
             $hasReturned$ = frame._1;
             $switchVal$ = frame.state;
-            $mxType$ = frame.functionInvocation;
+            $invocation$ = frame.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -2078,7 +2078,7 @@ public class $_init  extends ValueCreator{
                 frame._ret = $funcReturn$;
                 frame._1 = $hasReturned$;
                 frame.state = $switchVal$;
-                frame.functionInvocation = $mxType$;
+                frame.functionInvocation = $invocation$;
                 frame.yieldLocation = $funcName$;
                 frame.yieldStatus = $yieldStatus$;
                 $strand.frames.push(frame);
@@ -2103,7 +2103,7 @@ public class $_init  extends ValueCreator{
         int $yieldFlag$ = 1;
         String $funcName$ = null;
         String $yieldStatus$ = null;
-        int $mxType$;
+        int $invocation$;
         if ($strand.resumeIndex <= 0) {
             // Start runs at most once per class load. The flag is set on the first fresh call,
             // before any dependency starts, and stays set even if a later step returns an error,
@@ -2113,14 +2113,14 @@ public class $_init  extends ValueCreator{
                 return null;
             }
             $parentModuleStartAttempted = true;
-            $mxType$ = $strand.functionInvocation++;
+            $invocation$ = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$moduleStart frame = (($frame$$moduleStart)$strand.frames.pop());
             $funcReturn$ = frame._ret;
             $hasReturned$ = frame._1;
             $switchVal$ = frame.state;
-            $mxType$ = frame.functionInvocation;
+            $invocation$ = frame.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -2472,7 +2472,7 @@ public class $_init  extends ValueCreator{
                 frame._ret = $funcReturn$;
                 frame._1 = $hasReturned$;
                 frame.state = $switchVal$;
-                frame.functionInvocation = $mxType$;
+                frame.functionInvocation = $invocation$;
                 frame.yieldLocation = $funcName$;
                 frame.yieldStatus = $yieldStatus$;
                 $strand.frames.push(frame);
@@ -2494,16 +2494,16 @@ public class $_init  extends ValueCreator{
         int $yieldFlag$ = 1;
         String $funcName$ = null;
         String $yieldStatus$ = null;
-        int $mxType$;
+        int $invocation$;
         if ($strand.resumeIndex <= 0) {
-            $mxType$ = $strand.functionInvocation++;
+            $invocation$ = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$moduleExecute frame = (($frame$$moduleExecute)$strand.frames.pop());
             $funcReturn$ = frame._ret;
             $hasReturned$ = frame._2;
             $switchVal$ = frame.state;
-            $mxType$ = frame.functionInvocation;
+            $invocation$ = frame.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -2581,7 +2581,7 @@ public class $_init  extends ValueCreator{
             frame._ret = $funcReturn$;
             frame._2 = $hasReturned$;
             frame.state = $switchVal$;
-            frame.functionInvocation = $mxType$;
+            frame.functionInvocation = $invocation$;
             frame.yieldLocation = $funcName$;
             frame.yieldStatus = $yieldStatus$;
             $strand.frames.push(frame);

@@ -26,18 +26,18 @@ public class $_generated0 {
         String $location$ = null;
         String $status$ = null;
         int $returnLinkNumber$ = 0;
-        int $funcFrameCount$;
+        int $invocation$;
         // A resumeIndex of zero or less means a fresh call, which takes the next invocation
         // number. A positive one means a frame of this exact type must be on top of the stack, or
         // the cast below fails.
         if ($strand.resumeIndex <= 0) {
-            $funcFrameCount$ = $strand.functionInvocation++;
+            $invocation$ = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$ConnectionPool_$rec$ConnectionPool$rec$maxOpenConnections $frame = ($frame$$ConnectionPool_$rec$ConnectionPool$rec$maxOpenConnections) $strand.frames.pop();
             $result$ = $frame._0;
             $state$ = $frame.state;
-            $funcFrameCount$ = $frame.functionInvocation;
+            $invocation$ = $frame.functionInvocation;
         }
 
         // Checked after any restore and before the read, so a cancelled strand throws even when it
@@ -65,7 +65,7 @@ public class $_generated0 {
                     $frame$$ConnectionPool_$rec$ConnectionPool$rec$maxOpenConnections $frame = new $frame$$ConnectionPool_$rec$ConnectionPool$rec$maxOpenConnections();
                     $frame._0 = $result$;
                     $frame.state = $state$;
-                    $frame.functionInvocation = $funcFrameCount$;
+                    $frame.functionInvocation = $invocation$;
                     $frame.yieldLocation = $location$;
                     $frame.yieldStatus = $status$;
                     $strand.frames.push($frame);
@@ -90,15 +90,15 @@ public class $_generated0 {
         String $location$ = null;
         String $status$ = null;
         int $returnLinkNumber$ = 0;
-        int $funcFrameCount$;
+        int $invocation$;
         if ($strand.resumeIndex <= 0) {
-            $funcFrameCount$ = $strand.functionInvocation++;
+            $invocation$ = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$ConnectionPool_$rec$ConnectionPool$rec$maxConnectionLifeTime $frame = ($frame$$ConnectionPool_$rec$ConnectionPool$rec$maxConnectionLifeTime) $strand.frames.pop();
             $result$ = $frame._0;
             $state$ = $frame.state;
-            $funcFrameCount$ = $frame.functionInvocation;
+            $invocation$ = $frame.functionInvocation;
         }
 
         if ($strand.cancel) {
@@ -119,7 +119,7 @@ public class $_generated0 {
                     $frame$$ConnectionPool_$rec$ConnectionPool$rec$maxConnectionLifeTime $frame = new $frame$$ConnectionPool_$rec$ConnectionPool$rec$maxConnectionLifeTime();
                     $frame._0 = $result$;
                     $frame.state = $state$;
-                    $frame.functionInvocation = $funcFrameCount$;
+                    $frame.functionInvocation = $invocation$;
                     $frame.yieldLocation = $location$;
                     $frame.yieldStatus = $status$;
                     $strand.frames.push($frame);
@@ -142,15 +142,15 @@ public class $_generated0 {
         String $location$ = null;
         String $status$ = null;
         int $returnLinkNumber$ = 0;
-        int $funcFrameCount$;
+        int $invocation$;
         if ($strand.resumeIndex <= 0) {
-            $funcFrameCount$ = $strand.functionInvocation++;
+            $invocation$ = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$ConnectionPool_$rec$ConnectionPool$rec$minIdleConnections $frame = ($frame$$ConnectionPool_$rec$ConnectionPool$rec$minIdleConnections) $strand.frames.pop();
             $result$ = $frame._0;
             $state$ = $frame.state;
-            $funcFrameCount$ = $frame.functionInvocation;
+            $invocation$ = $frame.functionInvocation;
         }
 
         if ($strand.cancel) {
@@ -171,7 +171,7 @@ public class $_generated0 {
                     $frame$$ConnectionPool_$rec$ConnectionPool$rec$minIdleConnections $frame = new $frame$$ConnectionPool_$rec$ConnectionPool$rec$minIdleConnections();
                     $frame._0 = $result$;
                     $frame.state = $state$;
-                    $frame.functionInvocation = $funcFrameCount$;
+                    $frame.functionInvocation = $invocation$;
                     $frame.yieldLocation = $location$;
                     $frame.yieldStatus = $status$;
                     $strand.frames.push($frame);
