@@ -889,10 +889,10 @@ public class $_init  extends ValueCreator{
                     // Runs only on the first entry. A resumed call restarts at state 1, so the
                     // default-value functions and the annotation map are built once and never
                     // rebuilt after a yield.
-                    TypedescValue $typedescValue$ = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                     // A fresh map<any> with no entries. The lookups below run against it before
                     // $_annotations.$process_annotations() runs at the end of this method.
-                    $annotation_data = (MapValue)$typedescValue$.instantiate($strand, new BMapInitialValueEntry[0]);
+                    $annotation_data = (MapValue)new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])
+                            .instantiate($strand, new BMapInitialValueEntry[0]);
                     // Each field default is wrapped as a no-argument function value whose type
                     // records its return type (int here). The same name goes into BFunctionType
                     // and into processFPValueAnnotations along with the annotation map.

@@ -25,7 +25,6 @@ public class $_generated0 {
         boolean $cont$ = true;
         String $location$ = null;
         String $status$ = null;
-        int $returnLinkNumber$ = 0;
         int $invocation$;
         // A resumeIndex of zero or less means a fresh call, which takes the next invocation
         // number. A positive one means a frame of this exact type must be on top of the stack, or
@@ -89,7 +88,6 @@ public class $_generated0 {
         boolean $cont$ = true;
         String $location$ = null;
         String $status$ = null;
-        int $returnLinkNumber$ = 0;
         int $invocation$;
         if ($strand.resumeIndex <= 0) {
             $invocation$ = $strand.functionInvocation++;
@@ -141,7 +139,6 @@ public class $_generated0 {
         boolean $cont$ = true;
         String $location$ = null;
         String $status$ = null;
-        int $returnLinkNumber$ = 0;
         int $invocation$;
         if ($strand.resumeIndex <= 0) {
             $invocation$ = $strand.functionInvocation++;
