@@ -1561,7 +1561,7 @@ public class $_init  extends ValueCreator{
                 if (!$isNilReturn$) {
                     // checkCast fails at runtime if the body returned anything other than nil or
                     // an error. Annotations are still processed before the error is returned.
-                    $funcReturn$ = (ErrorValue)TypeChecker.checkCast($returnValue$, PredefinedTypes.TYPE_ERROR);
+                    $funcReturn$ = TypeChecker.checkCast($returnValue$, PredefinedTypes.TYPE_ERROR);
                     $_annotations.$process_annotations();
                     return $funcReturn$;
                 }

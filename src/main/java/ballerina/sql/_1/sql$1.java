@@ -1217,7 +1217,7 @@ public class sql$1 {
                 // it is, which stops the rest of the chain from running. checkCast rejects any
                 // other non-nil value.
                 if (resultIsNil <= 0) {
-                    returnValue = (ErrorValue) TypeChecker.checkCast(callResult, PredefinedTypes.TYPE_ERROR);
+                    returnValue = TypeChecker.checkCast(callResult, PredefinedTypes.TYPE_ERROR);
                     return returnValue;
                 }
                 // On the nil path the cast only confirms the type. Its result is not kept.
@@ -2346,7 +2346,7 @@ public class sql$1 {
                 // Errors from further down the chain are passed up unchanged. The first segment
                 // then passes them up again in turn.
                 if (resultIsNil <= 0) {
-                    returnValue = (ErrorValue) TypeChecker.checkCast(callResult, PredefinedTypes.TYPE_ERROR);
+                    returnValue = TypeChecker.checkCast(callResult, PredefinedTypes.TYPE_ERROR);
                     return returnValue;
                 }
                 TypeChecker.checkCast(callResult, PredefinedTypes.TYPE_NULL);
@@ -2781,7 +2781,7 @@ public class sql$1 {
                     // A new typedesc with no annotation maps is built for each lookup. Only the
                     // local holding it is saved.
                     intTypedesc = new TypedescValueImpl(PredefinedTypes.TYPE_INT, new MapValue[]{  });
-                    openCheckType = (TypedescValue) intTypedesc;
+                    openCheckType = intTypedesc;
                 // Resume target for the open-connection existence check.
                 case 1:
                     // State is set before the call, so a yield inside the lookup leads back to
@@ -2811,7 +2811,7 @@ public class sql$1 {
                         openGetVersion = $_string_constants_0.$bString21;
                         openGetName = $_string_constants_0.$bString1;
                         intTypedesc = new TypedescValueImpl(PredefinedTypes.TYPE_INT, new MapValue[]{  });
-                        openGetType = (TypedescValue) intTypedesc;
+                        openGetType = intTypedesc;
                     } else {
                         // With no configured value, the pool limit defaults to 15 open
                         // connections.
@@ -2850,7 +2850,7 @@ public class sql$1 {
                     // The lifetime lookups use a decimal typedesc, so the configured value is read
                     // as a decimal rather than an int.
                     decimalTypedesc = new TypedescValueImpl(PredefinedTypes.TYPE_DECIMAL, new MapValue[]{  });
-                    lifeTimeCheckType = (TypedescValue) decimalTypedesc;
+                    lifeTimeCheckType = decimalTypedesc;
                 // Resume target for the lifetime existence check.
                 case 6:
                     state = 6;
@@ -2870,7 +2870,7 @@ public class sql$1 {
                         lifeTimeGetVersion = $_string_constants_0.$bString21;
                         lifeTimeGetName = $_string_constants_0.$bString3;
                         decimalTypedesc = new TypedescValueImpl(PredefinedTypes.TYPE_DECIMAL, new MapValue[]{  });
-                        lifeTimeGetType = (TypedescValue) decimalTypedesc;
+                        lifeTimeGetType = decimalTypedesc;
                     } else {
                         // The default lifetime is 1800.0 as a decimal. It is built from a string,
                         // so it keeps exactly one fractional digit and involves no binary
@@ -2905,7 +2905,7 @@ public class sql$1 {
                     // The idle lookups use their own int typedesc local, which is stored in its
                     // own frame slot apart from the open-connection one.
                     idleTypedesc = new TypedescValueImpl(PredefinedTypes.TYPE_INT, new MapValue[]{  });
-                    idleCheckType = (TypedescValue) idleTypedesc;
+                    idleCheckType = idleTypedesc;
                 // Resume target for the idle-connection existence check.
                 case 11:
                     state = 11;
@@ -2923,7 +2923,7 @@ public class sql$1 {
                         idleGetVersion = $_string_constants_0.$bString21;
                         idleGetName = $_string_constants_0.$bString2;
                         idleTypedesc = new TypedescValueImpl(PredefinedTypes.TYPE_INT, new MapValue[]{  });
-                        idleGetType = (TypedescValue) idleTypedesc;
+                        idleGetType = idleTypedesc;
                     } else {
                         // With no configured value, the minimum idle count defaults to 15. That is
                         // the same number as the default for maximum open connections, so with
@@ -2970,7 +2970,7 @@ public class sql$1 {
                     // A non-nil result must be an error. It is cast and returned as is, which
                     // stops the chain.
                     if (hasValue <= 0) {
-                        returnValue = (ErrorValue) TypeChecker.checkCast(callResult, PredefinedTypes.TYPE_ERROR);
+                        returnValue = TypeChecker.checkCast(callResult, PredefinedTypes.TYPE_ERROR);
                         return returnValue;
                     }
                     // On the nil path the cast only confirms the type, and its result is not kept.
@@ -3099,7 +3099,7 @@ public class sql$1 {
             case 0:
                 // Only a fresh call builds the container. A resume at state 1 skips this line and
                 // uses the container restored from the frame.
-                container = (BObject) new $value$GlobalConnectionPoolContainer($_init.$type$GlobalConnectionPoolContainer);
+                container = new $value$GlobalConnectionPoolContainer($_init.$type$GlobalConnectionPoolContainer);
             case 1:
                 // State is set before $init$ is called, so a yield inside it leads back to the
                 // same call on the same container.
