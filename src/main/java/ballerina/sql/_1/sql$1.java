@@ -2842,7 +2842,6 @@ public class sql$1 {
                 // setting is processed.
                 case 4:
                 case 5:
-                    $_init.maxOpenConnections = $_init.maxOpenConnections;
                     lifeTimeCheckOrg = $_string_constants_0.$bString19;
                     lifeTimeCheckModule = $_string_constants_0.$bString20;
                     lifeTimeCheckVersion = $_string_constants_0.$bString21;
@@ -2897,7 +2896,6 @@ public class sql$1 {
                 case 9:
                 // From this point the idle-connection setting is processed.
                 case 10:
-                    $_init.maxConnectionLifeTime = $_init.maxConnectionLifeTime;
                     idleCheckOrg = $_string_constants_0.$bString19;
                     idleCheckModule = $_string_constants_0.$bString20;
                     idleCheckVersion = $_string_constants_0.$bString21;
@@ -2948,7 +2946,6 @@ public class sql$1 {
                     $_init.minIdleConnections = TypeChecker.anyToInt(configValue);
                 case 14:
                 case 15:
-                    $_init.minIdleConnections = $_init.minIdleConnections;
                 // Resume target for the call to the last segment. All three settings are already
                 // stored by the time this state is reached.
                 case 16:
