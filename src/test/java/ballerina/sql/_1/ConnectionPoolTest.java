@@ -22,8 +22,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 /**
- * The configured pool settings carried into ConnectionPool records (J3) and into the global
- * connection pool container (J4), with maxOpenConnections given as an argument and
+ * The configured pool settings carried into ConnectionPool records and into the global
+ * connection pool container, with maxOpenConnections given as an argument and
  * minIdleConnections in TOML.
  */
 class ConnectionPoolTest {

@@ -20,7 +20,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The lifecycle that importing modules drive (J7). Each test leaves the module stopped.
+ * The lifecycle that importing modules drive. Each test leaves the module stopped.
  */
 class LifecycleTest {
 

@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Starts the program, and the README's example, as child processes on the built classes, the way
- * their users start them (J1, J2).
+ * their users start them.
  */
 class ProgramTest {
     private static final String POOL_20_1800_3 =

@@ -29,8 +29,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The module's values by name through its registered value creator (J5), and its default-value
- * functions called through their function values (J6), after init with nothing configured.
+ * The module's values by name through its registered value creator, and its default-value
+ * functions called through their function values, after init with nothing configured.
  */
 class ValueCreatorTest {
     private static Scheduler scheduler;
